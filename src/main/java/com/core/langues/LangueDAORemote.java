@@ -1,0 +1,11 @@
+package com.core.langues;
+
+import javax.ejb.Remote;
+
+/**
+ * Remote view: arguments and return values are copied by serialization, not shared.
+ */
+@Remote
+public interface LangueDAORemote extends LangueDAO {
+
+}

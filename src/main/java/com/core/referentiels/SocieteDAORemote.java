@@ -1,0 +1,11 @@
+package com.core.referentiels;
+
+import javax.ejb.Remote;
+
+/**
+ * Remote view: arguments and return values are copied by serialization, not shared.
+ */
+@Remote
+public interface SocieteDAORemote extends SocieteDAO {
+
+}

@@ -1,0 +1,15 @@
+package com.core.views;
+
+import com.bekosoftware.genericdaolayer.dao.ifaces.GenericDAO;
+
+/**
+ * Stores CalendarRecord entities keyed by Long ids; both local and remote views inherit everything
+ * declared here.
+ */
+public interface CalendarRecordDAO extends GenericDAO<CalendarRecord, Long> {
+
+    /**
+     * A plain string equal to the interface name; renaming the interface does not update it.
+     */
+    public static final String SERVICE_NAME = "CalendarRecordDAO";
+}
