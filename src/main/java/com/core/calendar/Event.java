@@ -1,0 +1,9 @@
+package com.core.calendar;
+
+import com.core.NamedEntity;
+
+import javax.persistence.Entity;
+
+@Entity
+public class Event extends NamedEntity {
+}

@@ -1,0 +1,9 @@
+package com.core.discussions;
+
+import com.core.NamedEntity;
+
+import javax.persistence.Entity;
+
+@Entity
+public class Canal extends NamedEntity {
+}

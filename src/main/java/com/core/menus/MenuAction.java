@@ -1,0 +1,9 @@
+package com.core.menus;
+
+import com.core.NamedEntity;
+
+import javax.persistence.Entity;
+
+@Entity
+public class MenuAction extends NamedEntity {
+}

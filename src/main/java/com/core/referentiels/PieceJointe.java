@@ -1,0 +1,9 @@
+package com.core.referentiels;
+
+import com.core.NamedEntity;
+
+import javax.persistence.Entity;
+
+@Entity
+public class PieceJointe extends NamedEntity {
+}

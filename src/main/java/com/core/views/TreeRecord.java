@@ -1,0 +1,9 @@
+package com.core.views;
+
+import com.core.NamedEntity;
+
+import javax.persistence.Entity;
+
+@Entity
+public class TreeRecord extends NamedEntity {
+}
