@@ -13,5 +13,5 @@ public interface SMessageDAO extends GenericDAO<SMessage,Long>{
 	 */
 	List<RMessage> send(long from, SMessage message);
 
-	List<RMessage> innerNotes(SMessage canal);
+	List<RMessage> innerNotes(SMessage message);
 }

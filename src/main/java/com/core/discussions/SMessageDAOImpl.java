@@ -38,8 +38,8 @@ public class SMessageDAOImpl extends AbstractGenericDAO<SMessage, Long> implemen
 		return recus;
 	}
 
-	public List<RMessage> innerNotes(SMessage canal) {
+	public List<RMessage> innerNotes(SMessage message) {
 		return em.createQuery("SELECT r FROM RMessage r WHERE r.message.id = :id", RMessage.class)
-				.setParameter("id", canal.getId()).getResultList();
+				.setParameter("id", message.getId()).getResultList();
 	}
 }
