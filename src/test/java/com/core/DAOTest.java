@@ -153,9 +153,7 @@ public class DAOTest {
 		crud(canaux, new Canal());
 		crud(followers, follow(canal, a), f -> f.setUtilisateur(b), f -> f.getUtilisateur().getId());
 		crud(kMessages, new KMessage(), k -> k.setContenu("lu"), KMessage::getContenu);
-		SMessage message = new SMessage();
-		message.setCanal(canal);
-		crud(sMessages, message, s -> s.setContenu("envoyé"), SMessage::getContenu);
+		crud(sMessages, message(canal), s -> s.setContenu("envoyé"), SMessage::getContenu);
 		RMessage recu = new RMessage();
 		recu.setDestinataire(a);
 		crud(rMessages, recu, r -> r.setDestinataire(b), r -> r.getDestinataire().getId());
